@@ -1,6 +1,6 @@
 package sample.string;
 
-import sample.aggressiveoverload.Fields$1;
+import sample.aggressiveoverload.Decoder;
 
 public class StringsLong {
 
@@ -14,27 +14,27 @@ public class StringsLong {
     }
 
     private static void longest() {
-        p(Fields$1.toString("", 1197/237));
+        p(Decoder.toString("", 1197/237));
     }
 
     private static void long5() {
-        p(Fields$1.toString("", 48+48+62+62));
+        p(Decoder.toString("", 48+48+62+62));
     }
 
     private static void long4() {
-        p(Fields$1.toString("", 16+16+107+107));
+        p(Decoder.toString("", 16+16+107+107));
     }
 
     private static void long3() {
-        p(Fields$1.toString("", 8+8+21+21));
+        p(Decoder.toString("", 8+8+21+21));
     }
 
     private static void long2() {
-        p(Fields$1.toString("", 56+56+41+41));
+        p(Decoder.toString("", 56+56+41+41));
     }
 
     private static void long1() {
-        p(Fields$1.toString("", 95+95+49+49));
+        p(Decoder.toString("", 95+95+49+49));
     }
 
     public static void p(String s) { System.out.println(s);}
