@@ -6,17 +6,14 @@ public class Decoder {
         key += 5;
         char[] chars = s.toCharArray();
         int length = chars.length;
-        char[] buffer = chars;
         int i = 0;
-        final int m = (4 << 1 + 4) - 1 ^ 0x20;
+        final int mask = (4 << 1 + 4) - 1 ^ 0x20;
 
         while (i != length) {
-            int key2 = i;
-            char decrypted = (char) (buffer[key2] ^ key & m);
+            chars[i] = (char) (chars[i] ^ key & mask);
             key += 7;
             i++;
-            buffer[key2] = decrypted;
         }
-        return String.valueOf(buffer, 0, length).intern();
+        return String.valueOf(chars, 0, length).intern();
     }
 }
